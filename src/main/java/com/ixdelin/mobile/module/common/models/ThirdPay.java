@@ -1,0 +1,7 @@
+package com.ixdelin.mobile.module.common.models;
+
+/**
+ * One third-party payment entry of a ThirdPayList.
+ */
+public class ThirdPay {
+}
